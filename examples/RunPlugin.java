@@ -192,11 +192,11 @@ public class RunPlugin {
             System.out.println("  set location: " + result.shouldSetRemediationLocation() + " " + result.getRemediationLocation());
             for (CustomAttribute update : result.getCustomAttributeUpdates()) {
                 System.out.println("  attribute: " + update.getName() + "=" + update.getValue());
+                updates.put(update.getName(), update);
             }
             if (result.shouldSetPreventOrProtectStatus()) {
                 status = result.getPreventOrProtectStatus();
             }
-            result.getCustomAttributeUpdates().forEach(update -> updates.put(update.getName(), update));
         }
 
         IncidentUpdateRequestBuilder builder;
