@@ -71,12 +71,12 @@ public final class ActionResultBuilder
     
     public ActionResult getActionResult() 
     {
-        // The builder's own attribute set is passed on, so attributes added after this call also
+        // The result gets a copy of the attribute set, so attributes added after this call do not
         // appear in results already built.
         return new ActionResultImpl(this._setMessage, this._message, this._actionSuccessful,
         		this._setPreventOrProtectStatus, this._preventOrProtectStatus,
         		this._setRemediationLocation, this._remediationLocation,
-        		this._attributeUpdates);
+        		new HashSet<>(this._attributeUpdates));
     }
 
     private boolean _setMessage;

@@ -40,7 +40,7 @@ final class ActionResultImpl implements ActionResult
         this._setRemediationLocation = setRemediationLocation;
         this._remediationLocation = remediationLocation;
         // The set is kept by reference, not copied. When it comes from ActionResultBuilder it is
-        // the builder's own set.
+        // that builder's copy for this result.
         this._attributeUpdates = attributeUpdates;
     }
     

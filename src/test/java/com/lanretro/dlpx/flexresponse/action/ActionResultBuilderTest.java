@@ -60,4 +60,15 @@ public class ActionResultBuilderTest {
         assertFalse(update.hasValue());
         assertNull(update.getValue());
     }
+
+    @Test
+    public void reusedBuilderLeavesEarlierResultUnchanged() {
+        ActionResultBuilder builder = new ActionResultBuilder()
+                .addCustomAttribute(new ServerCustomAttribute("Owner", "alice"), "bob");
+        ActionResult first = builder.getActionResult();
+        builder.addCustomAttribute(new ServerCustomAttribute("Team", null), "red");
+
+        assertEquals(1, first.getCustomAttributeUpdates().size());
+        assertEquals(2, builder.getActionResult().getCustomAttributeUpdates().size());
+    }
 }

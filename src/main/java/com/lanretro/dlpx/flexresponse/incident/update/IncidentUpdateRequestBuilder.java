@@ -34,8 +34,8 @@ public final class IncidentUpdateRequestBuilder {
      */
     private final Set<String> _incidentIdentifiers;
     /**
-     * The built request wraps this same set rather than a copy, so attributes added later are
-     * visible through requests already returned.
+     * Each built request wraps a copy of this set, so attributes added later are not visible
+     * through requests already returned.
      */
     private final Set<CustomAttribute> _attributes =
         new HashSet<CustomAttribute>();
@@ -183,7 +183,7 @@ public final class IncidentUpdateRequestBuilder {
             // equal requests.
             return new IncidentUpdateRequestImpl(
                     _incidentIdentifiers,
-                    _attributes,
+                    new HashSet<CustomAttribute>(_attributes),
                     _setRemediationStatus,
                     _preventOrProtectStatus,
                     _setRemediationLocation,

@@ -68,4 +68,15 @@ public class IncidentUpdateRequestBuilderTest {
         assertFalse(request.shouldSetPreventOrProtectStatus());
         assertTrue(request.getCustomAttributes().isEmpty());
     }
+
+    @Test
+    public void reusedBuilderLeavesEarlierRequestUnchanged() {
+        CustomAttribute owner = new ServerCustomAttribute("Owner", "bob");
+        IncidentUpdateRequestBuilder builder = new IncidentUpdateRequestBuilder("1").addCustomAttributes(owner);
+        IncidentUpdateRequest first = builder.getRequest();
+        builder.addCustomAttributes(new ServerCustomAttribute("Team", "red"));
+
+        assertEquals(new HashSet<>(Arrays.asList(owner)), first.getCustomAttributes());
+        assertEquals(2, builder.getRequest().getCustomAttributes().size());
+    }
 }
