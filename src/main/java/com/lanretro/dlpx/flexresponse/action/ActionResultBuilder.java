@@ -41,8 +41,8 @@ public final class ActionResultBuilder
     /**
      * Unlike the other setters this one has no flag, and success stays true unless set here.
      */
-    public ActionResultBuilder setActionSuccessful(boolean __actionStatus) {
-        this._actionSuccessful = __actionStatus;
+    public ActionResultBuilder setActionSuccessful(boolean actionStatus) {
+        this._actionSuccessful = actionStatus;
         return this;
     }
     

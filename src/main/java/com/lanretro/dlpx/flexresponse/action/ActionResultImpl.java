@@ -15,7 +15,7 @@ final class ActionResultImpl implements ActionResult
     /**
      * Constructs an instance  
      * 
-     * @param __setMessage true if message was updated
+     * @param setMessage true if message was updated
      * @param message the message string
      * @param actionStatus action execution status
      * @param setPreventOrProtectStatus true if the preventOrProtect status was updated
@@ -24,7 +24,7 @@ final class ActionResultImpl implements ActionResult
      * @param remediationLocation the remediation location string
      * @param attributeUpdates the set of custom attributes' updates to the incident, may be empty
      */
-    ActionResultImpl(boolean __setMessage, String message, boolean actionStatus,
+    ActionResultImpl(boolean setMessage, String message, boolean actionStatus,
     		boolean setPreventOrProtectStatus, PreventOrProtectStatus status,
     		boolean setRemediationLocation, String remediationLocation,
     		Set<CustomAttribute> attributeUpdates)
@@ -32,7 +32,7 @@ final class ActionResultImpl implements ActionResult
         // Values are stored as given, with no checks. Each should-set flag tells the caller
         // whether the matching value was really set, since the builder fills every value with a
         // default either way.
-        this._setMessage = __setMessage;
+        this._setMessage = setMessage;
         this._message = message;
         this._actionSuccessful = actionStatus;
         this._preventOrProtectStatus = status; 
