@@ -64,8 +64,7 @@ public final class ActionResultBuilder
     {
     	// Only the name of the given attribute is used, not its current value. A null attribute
     	// throws NullPointerException.
-    	CustomAttributeImpl newAttribute = new CustomAttributeImpl(attribute.getName(), newValue); 
-		this._attributeUpdates.add(newAttribute);
+		this._attributeUpdates.add(new CustomAttributeImpl(attribute.getName(), newValue));
 		return this;
     }
     
